@@ -1,0 +1,18 @@
+/*
+ * Stand-in for Brigadier's ParsedCommandNode, which no registry serves: a node the text matched.
+ */
+package com.mojang.brigadier.context;
+
+import com.mojang.brigadier.tree.CommandNode;
+
+public class ParsedCommandNode<S> {
+   private final CommandNode<S> node;
+
+   public ParsedCommandNode(CommandNode<S> node) {
+      this.node = node;
+   }
+
+   public CommandNode<S> getNode() {
+      return this.node;
+   }
+}
