@@ -1,0 +1,28 @@
+/*
+ * Stand-in for the game's feature holder: each member names one feature.
+ */
+package unnamed;
+
+public enum Features {
+   BIRCH_TREES,
+   CHORUS_PLANT,
+   DARK_OAK_TREES,
+   END_SPIKE,
+   FOREST_FLOWERS,
+   FOREST_TREES,
+   KELP,
+   KELP_DEEP_OCEAN,
+   NETHER_BROWN_MUSHROOM,
+   NETHER_CRIMSON_FOREST,
+   NETHER_GLOWSTONE,
+   NETHER_GOLD,
+   NETHER_GRAVEL,
+   NETHER_LAVA_LAKE,
+   NETHER_LAVA_SPRING,
+   NETHER_QUARTZ,
+   NETHER_TWISTING_VINES,
+   NETHER_WARPED_FOREST,
+   OAK_TREES,
+   SEAGRASS,
+   SEA_PICKLE;
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the game's particle types.
+ */
+package unnamed;
+
+public enum ParticleTypes {
+   ASH;
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the game's holder of stage carvers under its short names.
+ */
+package unnamed;
+
+public enum ke {
+   f;
+}
