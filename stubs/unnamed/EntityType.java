@@ -5,6 +5,7 @@ package unnamed;
 
 public enum EntityType {
    BAT,
+   COD,
    DOLPHIN,
    FOX,
    GHAST,

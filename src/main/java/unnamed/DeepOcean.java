@@ -31,10 +31,10 @@ public class DeepOcean extends Biome {
         DefaultBiomeFeatures.addOceanCreatures(this);
         DefaultBiomeFeatures.addOceanAnimals(this);
         DefaultBiomeFeatures.addDefaultMonsters(this);
-        // This SQUID entry and the BAT and SALMON ones below repeat Ocean's values exactly: 3/1/4,
+        // This SQUID entry and the COD and SALMON ones below repeat Ocean's values exactly: 3/1/4,
         // 15/3/6 and 15/1/5.
         this.addSpawn(EntityClassification.WATER_CREATURE, new Biome.SpawnListEntry(EntityType.SQUID, 3, 1, 4));
-        this.addSpawn(EntityClassification.WATER_AMBIENT, new Biome.SpawnListEntry(EntityType.BAT, 15, 3, 6));
+        this.addSpawn(EntityClassification.WATER_AMBIENT, new Biome.SpawnListEntry(EntityType.COD, 15, 3, 6));
         this.addSpawn(EntityClassification.WATER_AMBIENT, new Biome.SpawnListEntry(EntityType.SALMON, 15, 1, 5));
         DefaultBiomeFeatures.addDefaultAmbientMobs(this);
         this.addSpawn(EntityClassification.MONSTER, new Biome.SpawnListEntry(EntityType.ZOMBIE, 5, 1, 1));

@@ -45,8 +45,8 @@ public final class LukewarmOcean extends Biome {
         // Squid and pufferfish both get a first integer of 1, the lowest used for them among the
         // ocean files.
         this.addSpawn(EntityClassification.WATER_CREATURE, new Biome.SpawnListEntry(EntityType.SQUID, 1, 1, 4));
-        // BAT goes into WATER_AMBIENT with 10, between Ocean's 15 and MushroomIsland's 8.
-        this.addSpawn(EntityClassification.WATER_AMBIENT, new Biome.SpawnListEntry(EntityType.BAT, 10, 3, 6));
+        // COD goes into WATER_AMBIENT with 10, between Ocean's 15 and MushroomIsland's 8.
+        this.addSpawn(EntityClassification.WATER_AMBIENT, new Biome.SpawnListEntry(EntityType.COD, 10, 3, 6));
         this.addSpawn(EntityClassification.WATER_CREATURE, new Biome.SpawnListEntry(EntityType.PUFFERFISH, 1, 1, 2));
         DefaultBiomeFeatures.addDefaultAmbientMobs(this);
         this.addSpawn(EntityClassification.MONSTER, new Biome.SpawnListEntry(EntityType.ZOMBIE, 5, 1, 1));

@@ -38,9 +38,9 @@ public class MushroomIsland extends Biome
         DefaultBiomeFeatures.addDefaultMonsters(this);
         // SQUID is given 8 as its first integer, higher than in any other ocean file.
         this.addSpawn(EntityClassification.WATER_CREATURE, new Biome.SpawnListEntry(EntityType.SQUID, 8, 1, 4));
-        // BAT, TURTLE and DOLPHIN all go into WATER_AMBIENT, while PUFFERFISH goes into
+        // COD, TURTLE and DOLPHIN all go into WATER_AMBIENT, while PUFFERFISH goes into
         // WATER_CREATURE alongside SQUID.
-        this.addSpawn(EntityClassification.WATER_AMBIENT, new Biome.SpawnListEntry(EntityType.BAT, 8, 3, 6));
+        this.addSpawn(EntityClassification.WATER_AMBIENT, new Biome.SpawnListEntry(EntityType.COD, 8, 3, 6));
         this.addSpawn(EntityClassification.WATER_AMBIENT, new Biome.SpawnListEntry(EntityType.TURTLE, 5, 1, 3));
         this.addSpawn(EntityClassification.WATER_AMBIENT, new Biome.SpawnListEntry(EntityType.DOLPHIN, 25, 8, 8));
         this.addSpawn(EntityClassification.WATER_CREATURE, new Biome.SpawnListEntry(EntityType.PUFFERFISH, 2, 1, 2));

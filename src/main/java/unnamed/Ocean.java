@@ -36,7 +36,7 @@ public class Ocean extends Biome
         // Each entry takes an entity type and three integers. These three entries, with the same
         // values, are repeated in DeepOcean, so a change meant for both must be made in both.
         this.addSpawn(EntityClassification.WATER_CREATURE, new Biome.SpawnListEntry(EntityType.SQUID, 3, 1, 4));
-        this.addSpawn(EntityClassification.WATER_AMBIENT, new Biome.SpawnListEntry(EntityType.BAT, 15, 3, 6));
+        this.addSpawn(EntityClassification.WATER_AMBIENT, new Biome.SpawnListEntry(EntityType.COD, 15, 3, 6));
         this.addSpawn(EntityClassification.WATER_AMBIENT, new Biome.SpawnListEntry(EntityType.SALMON, 15, 1, 5));
         DefaultBiomeFeatures.addDefaultAmbientMobs(this);
         // Added as a separate call after addDefaultMonsters rather than through that helper.

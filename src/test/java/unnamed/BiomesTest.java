@@ -40,6 +40,10 @@ class BiomesTest {
       assertEquals(ass.aF, nether.getSpawns(EntityClassification.CREATURE).get(0).type);
       assertArrayEquals(new double[]{0.7D, 0.15D}, nether.getSpawnCost(ass.av));
       assertEquals(agi.iq, nether.getSettings().getSpecialEffects().getMusic().sound);
+
+      for (Biome ocean : List.of(new Ocean(), new DeepOcean(), new LukewarmOcean(), new MushroomIsland())) {
+         assertEquals(EntityType.COD, ocean.getSpawns(EntityClassification.WATER_AMBIENT).get(0).type);
+      }
    }
 
    @Test
