@@ -5,8 +5,8 @@
  * A memory can hold a value only if its type was registered at construction, either passed in or
  * required by a sensor. An activity starts only through startActivity, and setActiveActivity and
  * tryActivities first check the memory requirements recorded when its behaviors were added.
- * Persistence uses a codec built by codec2, which stores memories under a "memories" field and
- * writes only those that have both a codec and a value.
+ * Persistence uses a codec built by the static codec method, which stores memories under a
+ * "memories" field and writes only those that have both a codec and a value.
  */
 package unnamed;
 
@@ -42,7 +42,7 @@ import org.apache.logging.log4j.Logger;
 public class Brain<E extends Entity> {
    private static final Logger LOGGER = LogManager.getLogger();
    /**
-    * Gives the brain the codec that built it, so encode2 can serialize without the caller passing
+    * Gives the brain the codec that built it, so serialize can work without the caller passing
     * a codec.
     */
    private final Supplier<Codec<Brain<E>>> codecSupplier;
@@ -56,13 +56,13 @@ public class Brain<E extends Entity> {
     * before this method returns, so the supplier handed to each decoded brain returns the complete
     * codec.
     */
-   public static <E extends Entity> Codec<Brain<E>> codec2(Collection<? extends Memory<?>> pMemoryTypes, Collection<? extends SensorType<? extends Sensor<? super E>>> pSensorTypes) {
-      final MutableObject<Codec<Brain<E>>> mutableobject = new MutableObject<>();
-      mutableobject.setValue(new MapCodec<Brain<E>>() {
+   public static <E extends Entity> Codec<Brain<E>> codec(Collection<? extends Memory<?>> pMemoryTypes, Collection<? extends SensorType<? extends Sensor<? super E>>> pSensorTypes) {
+      final MutableObject<Codec<Brain<E>>> codecHolder = new MutableObject<>();
+      codecHolder.setValue(new MapCodec<Brain<E>>() {
          @Override
          public <T> Stream<T> keys(DynamicOps<T> pOps) {
             // Only memory types that have a codec are listed as keys, each as the string of its
-            // registry key, which matches what encode3 writes.
+            // registry key, which matches what MemoryEntry.encode writes.
             return pMemoryTypes.stream().flatMap((memory) -> {
                return Optionals.toStream(memory.getCodec().map((codec) -> {
                   return Registries.MEMORY_MODULE_TYPE.getKey(memory);
@@ -76,22 +76,22 @@ public class Brain<E extends Entity> {
          public <T> DataResult<Brain<E>> decode(DynamicOps<T> pOps, MapLike<T> pInput) {
             // Entries are gathered inside a DataResult so that an entry that fails to parse or
             // decode turns the running result into an error, which apply2 carries forward.
-            MutableObject<DataResult<ImmutableList.Builder<Brain.MemoryEntry<?>>>> mutableobject1 = new MutableObject<>(DataResult.success(ImmutableList.builder()));
+            MutableObject<DataResult<ImmutableList.Builder<Brain.MemoryEntry<?>>>> entriesResult = new MutableObject<>(DataResult.success(ImmutableList.builder()));
             pInput.entries().forEach((entry) -> {
                // Each map key is read as a memory registry key, and its value is then decoded with
                // that memory's own codec.
-               DataResult<Memory<?>> dataresult = Registries.MEMORY_MODULE_TYPE.parse(pOps, entry.getFirst());
-               DataResult<? extends MemoryEntry<?>> dataresult1 = dataresult.flatMap((memory) -> {
+               DataResult<Memory<?>> memoryResult = Registries.MEMORY_MODULE_TYPE.parse(pOps, entry.getFirst());
+               DataResult<? extends MemoryEntry<?>> entryResult = memoryResult.flatMap((memory) -> {
                   return this.decodeMemory(memory, pOps, entry.getSecond());
                });
-               mutableobject1.setValue(mutableobject1.getValue().apply2(ImmutableList.Builder::add, dataresult1));
+               entriesResult.setValue(entriesResult.getValue().apply2(ImmutableList.Builder::add, entryResult));
             });
             // resultOrPartial logs any error and keeps whatever partial list survives, or an empty
             // list if none does, so decoding entries never fails the whole codec.
-            ImmutableList<Brain.MemoryEntry<?>> immutablelist = mutableobject1.getValue().resultOrPartial(Brain.LOGGER::error).map(ImmutableList.Builder::build).orElseGet(ImmutableList::of);
+            ImmutableList<Brain.MemoryEntry<?>> entries = entriesResult.getValue().resultOrPartial(Brain.LOGGER::error).map(ImmutableList.Builder::build).orElseGet(ImmutableList::of);
             // Decoded entries are applied in the constructor after the types are registered, so an
             // entry for a type missing from both lists is silently dropped by setMemoryInternal.
-            return DataResult.success(new Brain<>(pMemoryTypes, pSensorTypes, immutablelist, mutableobject::getValue));
+            return DataResult.success(new Brain<>(pMemoryTypes, pSensorTypes, entries, codecHolder::getValue));
          }
 
          // A memory type with no codec yields an error result rather than an exception, and that
@@ -108,14 +108,14 @@ public class Brain<E extends Entity> {
 
          @Override
          public <T> RecordBuilder<T> encode(Brain<E> pInput, DynamicOps<T> pOps, RecordBuilder<T> pPrefix) {
-            // Entries with no codec or no value add nothing, because encode3 skips them.
+            // Entries with no codec or no value add nothing, because MemoryEntry.encode skips them.
             pInput.memoryEntries().forEach((memoryEntry) -> {
-               memoryEntry.encode3(pOps, pPrefix);
+               memoryEntry.encode(pOps, pPrefix);
             });
             return pPrefix;
          }
       }.fieldOf("memories").codec());
-      return mutableobject.getValue();
+      return codecHolder.getValue();
    }
 
    /**
@@ -142,12 +142,13 @@ public class Brain<E extends Entity> {
    /**
     * Memories erased by clearOtherActivityMemories when some other activity starts.
     */
-   private final Map<Activity, Set<Memory<?>>> activityMemoryRequirements = Maps.newHashMap();
+   private final Map<Activity, Set<Memory<?>>> activityMemoriesClearedOnExit = Maps.newHashMap();
    /**
-    * Activities re-added to the active set each time startActivity switches activity.
+    * Activities that stay active: they are re-added to the active set each time startActivity
+    * switches activity.
     * findNewActivity reports active activities that are not in this set.
     */
-   private Set<Activity> previousActivities = Sets.newHashSet();
+   private Set<Activity> coreActivities = Sets.newHashSet();
    private final Set<Activity> activeActivities = Sets.newHashSet();
    private Activity defaultActivity = Activity.DEFAULT;
    /**
@@ -173,8 +174,8 @@ public class Brain<E extends Entity> {
       }
 
       for(Sensor<? super E> sensor : this.sensors.values()) {
-         for(Memory<?> memory2 : sensor.requires()) {
-            this.memories.put(memory2, Optional.empty());
+         for(Memory<?> memory : sensor.requires()) {
+            this.memories.put(memory, Optional.empty());
          }
       }
 
@@ -184,7 +185,7 @@ public class Brain<E extends Entity> {
 
    }
 
-   public <T> DataResult<T> encode2(DynamicOps<T> pOps) {
+   public <T> DataResult<T> serialize(DynamicOps<T> pOps) {
       return this.codecSupplier.get().encodeStart(pOps, this);
    }
 
@@ -218,7 +219,7 @@ public class Brain<E extends Entity> {
        * A record field is added only when the memory has a codec and a value. The key is the
        * memory type encoded through its registry.
        */
-      public <T> void encode3(DynamicOps<T> pOps, RecordBuilder<T> pInput) {
+      public <T> void encode(DynamicOps<T> pOps, RecordBuilder<T> pInput) {
          this.memoryType.getCodec().ifPresent((codec) -> {
             this.value.ifPresent((memoryValue) -> {
                pInput.add(Registries.MEMORY_MODULE_TYPE.encodeStart(pOps, this.memoryType), codec.encodeStart(pOps, memoryValue));
@@ -239,7 +240,7 @@ public class Brain<E extends Entity> {
       private BrainBuilder(Collection<? extends Memory<?>> pMemoryTypes, Collection<? extends SensorType<? extends Sensor<? super E>>> pSensorTypes) {
          this.memoryTypes = pMemoryTypes;
          this.sensorTypes = pSensorTypes;
-         this.codec = Brain.codec2(pMemoryTypes, pSensorTypes);
+         this.codec = Brain.codec(pMemoryTypes, pSensorTypes);
       }
 
       /**
@@ -354,8 +355,8 @@ public class Brain<E extends Entity> {
    /**
     * Keeps the given set itself; later changes to it affect the next startActivity.
     */
-   public void setPreviousActivities(Set<Activity> pNewPreviousActivities) {
-      this.previousActivities = pNewPreviousActivities;
+   public void setCoreActivities(Set<Activity> pNewCoreActivities) {
+      this.coreActivities = pNewCoreActivities;
    }
 
    /**
@@ -389,7 +390,7 @@ public class Brain<E extends Entity> {
     */
    public Optional<Activity> findNewActivity() {
       for(Activity activity : this.activeActivities) {
-         if (!this.previousActivities.contains(activity)) {
+         if (!this.coreActivities.contains(activity)) {
             return Optional.of(activity);
          }
       }
@@ -413,13 +414,13 @@ public class Brain<E extends Entity> {
    /**
     * Memories are cleared while activeActivities still holds the old activities; clearing after
     * the rebuild would see only the new set. Every other active activity, including those in
-    * previousActivities, has its clear-on-exit memories erased.
+    * coreActivities, has its clear-on-exit memories erased.
     */
    private void startActivity(Activity pActivity) {
       if (!this.isActive(pActivity)) {
          this.clearOtherActivityMemories(pActivity);
          this.activeActivities.clear();
-         this.activeActivities.addAll(this.previousActivities);
+         this.activeActivities.addAll(this.coreActivities);
          this.activeActivities.add(pActivity);
       }
    }
@@ -427,7 +428,7 @@ public class Brain<E extends Entity> {
    private void clearOtherActivityMemories(Activity pActivity) {
       for(Activity activity : this.activeActivities) {
          if (activity != pActivity) {
-            Set<Memory<?>> set = this.activityMemoryRequirements.get(activity);
+            Set<Memory<?>> set = this.activityMemoriesClearedOnExit.get(activity);
             if (set != null) {
                for(Memory<?> memory : set) {
                   this.eraseMemory(memory);
@@ -470,11 +471,11 @@ public class Brain<E extends Entity> {
    }
 
    /**
-    * Behaviors get consecutive priorities from pMaxInitialPriority; with 5 and three behaviors
+    * Behaviors get consecutive priorities from pInitialPriority; with 5 and three behaviors
     * they get 5, 6 and 7.
     */
-   public void addBehaviors(Activity pActivity, int pMaxInitialPriority, ImmutableList<? extends Behavior<? super E>> pBehaviors) {
-      this.addPrioritizedBehaviors(pActivity, this.prioritize(pMaxInitialPriority, pBehaviors));
+   public void addBehaviors(Activity pActivity, int pInitialPriority, ImmutableList<? extends Behavior<? super E>> pBehaviors) {
+      this.addPrioritizedBehaviors(pActivity, this.prioritize(pInitialPriority, pBehaviors));
    }
 
    /**
@@ -482,9 +483,9 @@ public class Brain<E extends Entity> {
     * activity starts.
     */
    public void addBehaviorsRequiringMemory(Activity pActivity, int pPriority, ImmutableList<? extends Behavior<? super E>> pBehaviors, Memory<?> pMemory) {
-      Set<Pair<Memory<?>, MemoryStatus>> set = ImmutableSet.of(Pair.of(pMemory, MemoryStatus.VALUE_PRESENT));
-      Set<Memory<?>> set1 = ImmutableSet.of(pMemory);
-      this.putBehaviors(pActivity, this.prioritize(pPriority, pBehaviors), set, set1);
+      Set<Pair<Memory<?>, MemoryStatus>> requirements = ImmutableSet.of(Pair.of(pMemory, MemoryStatus.VALUE_PRESENT));
+      Set<Memory<?>> clearOnExit = ImmutableSet.of(pMemory);
+      this.putBehaviors(pActivity, this.prioritize(pPriority, pBehaviors), requirements, clearOnExit);
    }
 
    /**
@@ -506,7 +507,7 @@ public class Brain<E extends Entity> {
    private void putBehaviors(Activity pActivity, ImmutableList<? extends Pair<Integer, ? extends Behavior<? super E>>> pBehaviors, Set<Pair<Memory<?>, MemoryStatus>> pMemoryRequirements, Set<Memory<?>> pMemoryClearOnExit) {
       this.activityRequirements.put(pActivity, pMemoryRequirements);
       if (!pMemoryClearOnExit.isEmpty()) {
-         this.activityMemoryRequirements.put(pActivity, pMemoryClearOnExit);
+         this.activityMemoriesClearedOnExit.put(pActivity, pMemoryClearOnExit);
       }
 
       for(Pair<Integer, ? extends Behavior<? super E>> pair : pBehaviors) {
@@ -573,11 +574,11 @@ public class Brain<E extends Entity> {
    }
 
    public void tickRunningBehaviors(ServerLevel pLevel, E pOwner) {
-      long i = pOwner.level.getGameTime();
+      long gameTime = pOwner.level.getGameTime();
 
       // Time is taken from the owner's own level rather than from pLevel.
       for(Behavior<? super E> behavior : this.getRunningBehaviors()) {
-         behavior.tick(pLevel, pOwner, i);
+         behavior.tick(pLevel, pOwner, gameTime);
       }
 
    }
@@ -587,7 +588,7 @@ public class Brain<E extends Entity> {
     * whose status is STOPPED.
     */
    private void startStoppedBehaviors(ServerLevel pServerLevel, E pOwner) {
-      long i = pServerLevel.getGameTime();
+      long gameTime = pServerLevel.getGameTime();
 
       for(Map<Activity, Set<Behavior<? super E>>> map : this.behaviors.values()) {
          for(Map.Entry<Activity, Set<Behavior<? super E>>> entry : map.entrySet()) {
@@ -597,7 +598,7 @@ public class Brain<E extends Entity> {
 
                for(Behavior<? super E> behavior : set) {
                   if (behavior.getStatus() == Behavior.Status.STOPPED) {
-                     behavior.start(pServerLevel, pOwner, i);
+                     behavior.start(pServerLevel, pOwner, gameTime);
                   }
                }
             }
@@ -607,12 +608,12 @@ public class Brain<E extends Entity> {
    }
 
    private void updateRunningBehaviors(ServerLevel pServerLevel, E pOwner) {
-      long i = pServerLevel.getGameTime();
+      long gameTime = pServerLevel.getGameTime();
 
       // The running list is gathered after startStoppedBehaviors, so any behavior that start left
       // RUNNING is also updated in the same tick.
       for(Behavior<? super E> behavior : this.getRunningBehaviors()) {
-         behavior.update(pServerLevel, pOwner, i);
+         behavior.update(pServerLevel, pOwner, gameTime);
       }
 
    }
@@ -648,11 +649,11 @@ public class Brain<E extends Entity> {
     * Assigns consecutive priorities starting at pInitialPriority, in list order.
     */
    ImmutableList<? extends Pair<Integer, ? extends Behavior<? super E>>> prioritize(int pInitialPriority, ImmutableList<? extends Behavior<? super E>> pRawBehaviors) {
-      int i = pInitialPriority;
+      int priority = pInitialPriority;
       ImmutableList.Builder<Pair<Integer, ? extends Behavior<? super E>>> builder = ImmutableList.builder();
 
       for(Behavior<? super E> behavior : pRawBehaviors) {
-         builder.add(Pair.of(i++, behavior));
+         builder.add(Pair.of(priority++, behavior));
       }
 
       return builder.build();

@@ -74,7 +74,7 @@ class BrainTest {
    void brainLoadsSavesAndRunsItsBehaviors() {
       Brain<Entity> brain = this.load("{\"memories\":{\"braintest:home\":{\"value\":\"mill\",\"ttl\":2}}}");
       assertEquals(Optional.of("mill"), brain.getMemory(HOME));
-      JsonElement saved = brain.encode2(JsonOps.INSTANCE).resultOrPartial(org.junit.jupiter.api.Assertions::fail).get();
+      JsonElement saved = brain.serialize(JsonOps.INSTANCE).resultOrPartial(org.junit.jupiter.api.Assertions::fail).get();
       assertEquals(Optional.of("mill"), this.builder.deserialize(new Dynamic<>(JsonOps.INSTANCE, saved)).getMemory(HOME));
       brain.addBehaviors(Activity.DEFAULT, 0, ImmutableList.of(this.behavior("walk", 1)));
       brain.startDefaultActivity();
@@ -91,7 +91,7 @@ class BrainTest {
       brain.setMemory(HOME, "mill");
       brain.setMemoryWithExpiry(TARGET, "wolf", 30L);
       brain.setMemory(SEEN, List.of("wolf"));
-      assertEquals(JsonParser.parseString("{\"memories\":{\"braintest:home\":{\"value\":\"mill\"},\"braintest:target\":{\"value\":\"wolf\",\"ttl\":30}}}"), brain.encode2(JsonOps.INSTANCE).resultOrPartial(org.junit.jupiter.api.Assertions::fail).get());
+      assertEquals(JsonParser.parseString("{\"memories\":{\"braintest:home\":{\"value\":\"mill\"},\"braintest:target\":{\"value\":\"wolf\",\"ttl\":30}}}"), brain.serialize(JsonOps.INSTANCE).resultOrPartial(org.junit.jupiter.api.Assertions::fail).get());
    }
 
    @Test
