@@ -179,12 +179,12 @@ public class AttributeInstance {
 
       double total = value;
 
-      for(AttributeModifier attributemodifier1 : this.getModifiersOf(AttributeModifier.Operation.MULTIPLY_BASE)) {
-         total += value * attributemodifier1.getAmount();
+      for(AttributeModifier attributemodifier : this.getModifiersOf(AttributeModifier.Operation.MULTIPLY_BASE)) {
+         total += value * attributemodifier.getAmount();
       }
 
-      for(AttributeModifier attributemodifier2 : this.getModifiersOf(AttributeModifier.Operation.MULTIPLY_TOTAL)) {
-         total *= 1.0D + attributemodifier2.getAmount();
+      for(AttributeModifier attributemodifier : this.getModifiersOf(AttributeModifier.Operation.MULTIPLY_TOTAL)) {
+         total *= 1.0D + attributemodifier.getAmount();
       }
 
       return this.attribute.sanitizeValue(total);

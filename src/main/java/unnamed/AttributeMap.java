@@ -131,17 +131,17 @@ public class AttributeMap {
    public void load(ListTag pListTag) {
       for(int i = 0; i < pListTag.size(); ++i) {
          CompoundTag compoundtag = pListTag.get(i);
-         String s = compoundtag.getString("Name");
+         String name = compoundtag.getString("Name");
          // An unknown or unparseable name is logged and skipped, and loading continues with the
          // next entry.
-         Optionals.ifPresentOrElse(Registries.ATTRIBUTE.getValue(ResourceLocation.tryParse(s)), (attribute) -> {
+         Optionals.ifPresentOrElse(Registries.ATTRIBUTE.getValue(ResourceLocation.tryParse(name)), (attribute) -> {
             AttributeInstance attributeinstance = this.getAttributeInstance(attribute);
             if (attributeinstance != null) {
                attributeinstance.load(compoundtag);
             }
 
          }, () -> {
-            LOGGER.warn("Ignoring unknown attribute '{}'", (Object)s);
+            LOGGER.warn("Ignoring unknown attribute '{}'", name);
          });
       }
 
