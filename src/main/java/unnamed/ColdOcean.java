@@ -52,29 +52,29 @@ public class ColdOcean extends Biome
      */
     @Override
     protected float getTemperatureAt(BlockPos position) {
-        float i = this.getDefaultTemperature();
-        double d0 = ColdOcean.noise.getValue(position.getX() * 0.05D, position.getZ() * 0.05D, false) * 7.0D;
-        double d1 = ColdOcean.detailNoise.getValue(position.getX() * 0.2D, position.getZ() * 0.2D, false);
-        double d2 = d0 + d1;
+        float temperature = this.getDefaultTemperature();
+        double coarseSample = ColdOcean.noise.getValue(position.getX() * 0.05D, position.getZ() * 0.05D, false) * 7.0D;
+        double detailSample = ColdOcean.detailNoise.getValue(position.getX() * 0.2D, position.getZ() * 0.2D, false);
+        double combinedSample = coarseSample + detailSample;
         // Only when the summed sample is below 0.3 is a third sample taken, at scale 0.09. If that
         // sample is below 0.8, the temperature becomes exactly 0.2F, replacing the default rather
         // than adjusting it.
-        if (d2 < 0.3D) {
-           double d3 = ColdOcean.detailNoise.getValue(position.getX() * 0.09D, position.getZ() * 0.09D, false);
-           if (d3 < 0.8D) {
-              i = 0.2F;
+        if (combinedSample < 0.3D) {
+           double patchSample = ColdOcean.detailNoise.getValue(position.getX() * 0.09D, position.getZ() * 0.09D, false);
+           if (patchSample < 0.8D) {
+              temperature = 0.2F;
            }
         }
 
         // The test is strictly greater than, so y of 64 or less returns the value unchanged. Above
-        // 64, the method subtracts (f + y − 64) × 0.05 / 30. For example, y = 94 and f = 0
-        // subtracts 0.05, turning 0.2 into 0.15. At y = 65, a value of f below −1 makes the term
-        // negative and raises the result.
+        // 64, the method subtracts (depthSample + y − 64) × 0.05 / 30. For example, y = 94 and
+        // depthSample = 0 subtracts 0.05, turning 0.2 into 0.15. At y = 65, a depthSample below −1
+        // makes the term negative and raises the result.
         if (position.getY() > 64) {
-           float f = (float)(ColdOcean.depthNoise.getValue(position.getX() / 8.0F, position.getZ() / 8.0F, false) * 4.0D);
-           return i - (f + position.getY() - 64.0F) * 0.05F / 30.0F;
+           float depthSample = (float)(ColdOcean.depthNoise.getValue(position.getX() / 8.0F, position.getZ() / 8.0F, false) * 4.0D);
+           return temperature - (depthSample + position.getY() - 64.0F) * 0.05F / 30.0F;
         } else {
-           return i;
+           return temperature;
         }
     }
     

@@ -49,27 +49,28 @@ public final class FrozenOcean extends Biome
      */
     @Override
     protected float getTemperatureAt(BlockPos position) {
-        float i = this.getDefaultTemperature();
-        double d0 = noise.getValue(position.getX() * 0.05D, position.getZ() * 0.05D, false) * 7.0D;
-        double d1 = detailNoise.getValue(position.getX() * 0.2D, position.getZ() * 0.2D, false);
-        double d2 = d0 + d1;
+        float temperature = this.getDefaultTemperature();
+        double coarseSample = noise.getValue(position.getX() * 0.05D, position.getZ() * 0.05D, false) * 7.0D;
+        double detailSample = detailNoise.getValue(position.getX() * 0.2D, position.getZ() * 0.2D, false);
+        double combinedSample = coarseSample + detailSample;
         // When the first two samples sum below 0.3 and the third, at scale 0.09, is below 0.8, the
         // value becomes 0.2F. The builder sets 0.0F, so this assigns a value above the configured
         // temperature.
-        if (d2 < 0.3D) {
-           double d3 = detailNoise.getValue(position.getX() * 0.09D, position.getZ() * 0.09D, false);
-           if (d3 < 0.8D) {
-              i = 0.2F;
+        if (combinedSample < 0.3D) {
+           double patchSample = detailNoise.getValue(position.getX() * 0.09D, position.getZ() * 0.09D, false);
+           if (patchSample < 0.8D) {
+              temperature = 0.2F;
            }
         }
 
-        // Only strictly above 64 is (f + y − 64) × 0.05 / 30 subtracted. For example, y = 124 and
-        // f = 0 subtracts 0.1, taking 0.2 to 0.1. At y = 64 the value is returned as it is.
+        // Only strictly above 64 is (depthSample + y − 64) × 0.05 / 30 subtracted. For example,
+        // y = 124 and depthSample = 0 subtracts 0.1, taking 0.2 to 0.1. At y = 64 the value is
+        // returned as it is.
         if (position.getY() > 64) {
-           float f = (float)(depthNoise.getValue(position.getX() / 8.0F, position.getZ() / 8.0F, false) * 4.0D);
-           return i - (f + position.getY() - 64.0F) * 0.05F / 30.0F;
+           float depthSample = (float)(depthNoise.getValue(position.getX() / 8.0F, position.getZ() / 8.0F, false) * 4.0D);
+           return temperature - (depthSample + position.getY() - 64.0F) * 0.05F / 30.0F;
         } else {
-           return i;
+           return temperature;
         }
     }
     
