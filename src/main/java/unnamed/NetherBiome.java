@@ -39,11 +39,10 @@ public class NetherBiome extends bvj {
     this.a(atc.CREATURE, new bvj.g(ass.aF, 60, 1, 2));
     double charge = 0.7D;
     double energyBudget = 0.15D;
-    // Each of the four types given a spawn entry above gets the same 0.7D and 0.15D, the values
-    // also held in the two locals.
-    this.a(ass.av, 0.7D, 0.15D);
-    this.a(ass.D, 0.7D, 0.15D);
-    this.a(ass.u, 0.7D, 0.15D);
-    this.a(ass.aF, 0.7D, 0.15D);
+    // Each of the four types given a spawn entry above gets the same charge and energy budget.
+    this.a(ass.av, charge, energyBudget);
+    this.a(ass.D, charge, energyBudget);
+    this.a(ass.u, charge, energyBudget);
+    this.a(ass.aF, charge, energyBudget);
   }
 }
