@@ -17,7 +17,7 @@ public class ColdOcean extends Biome
 	protected static final NoiseGenerator noise;
 	
     public ColdOcean() {
-        super(new Biome.Builder().surfaceBuilder(SurfaceBuilders.ICE).precipitation(Biome.Precipitation.RAIN).category(Category.OCEAN).depth(-1.8F).scale(0.1F).temperature(0.5F).downfall(0.5F).specialEffects(new BiomeAmbience.Builder().waterColor(3750089).waterFogColor(329011).fogColor(12638463).moodSound(BiomeMood.DEFAULT).build()).parent((String)null));
+        super(new Biome.Builder().surfaceBuilder(SurfaceBuilders.ICE).precipitation(Biome.Precipitation.RAIN).category(Category.OCEAN).depth(-1.8F).scale(0.1F).temperature(0.5F).downfall(0.5F).specialEffects(new BiomeAmbience.Builder().waterColor(3750089).waterFogColor(329011).fogColor(12638463).moodSound(BiomeMood.DEFAULT).build()).parent(null));
         this.addCarver(Carvers.OCEAN_CAVE);
         this.addCarver(Carvers.DEEP_OCEAN_CAVE);
         DefaultBiomeFeatures.addOceanCarvers(this);

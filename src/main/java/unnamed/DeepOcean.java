@@ -7,7 +7,7 @@ package unnamed;
 public class DeepOcean extends Biome {
     public DeepOcean() {
         // Depth -1.8 against Ocean's -1.0; every other builder value is the same as Ocean's.
-        super(new Biome.Builder().surfaceBuilder(SurfaceBuilders.GRASS).precipitation(Biome.Precipitation.RAIN).category(Category.OCEAN).depth(-1.8F).scale(0.1F).temperature(0.5F).downfall(0.5F).specialEffects(new BiomeAmbience.Builder().waterColor(4020182).waterFogColor(329011).fogColor(12638463).moodSound(BiomeMood.DEFAULT).build()).parent((String)null));
+        super(new Biome.Builder().surfaceBuilder(SurfaceBuilders.GRASS).precipitation(Biome.Precipitation.RAIN).category(Category.OCEAN).depth(-1.8F).scale(0.1F).temperature(0.5F).downfall(0.5F).specialEffects(new BiomeAmbience.Builder().waterColor(4020182).waterFogColor(329011).fogColor(12638463).moodSound(BiomeMood.DEFAULT).build()).parent(null));
         // The carver order here is OCEAN_CAVE, then DEEP_OCEAN_CAVE, then the ocean-carver helper,
         // then OCEAN_CANYON. Ocean instead calls the helper first and has no DEEP_OCEAN_CAVE.
         this.addCarver(Carvers.OCEAN_CAVE);

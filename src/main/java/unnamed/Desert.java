@@ -10,7 +10,7 @@ public final class Desert extends Biome
     public Desert() {
         // Depth 0.125 and scale 0.05 are the flattest values among the desert files; DesertHills
         // uses 0.45 and 0.3.
-        super(new Biome.Builder().surfaceBuilder(SurfaceBuilders.DESERT).precipitation(Biome.Precipitation.NONE).category(Category.DESERT).depth(0.125F).scale(0.05F).temperature(2.0F).downfall(0.0F).specialEffects(new BiomeAmbience.Builder().waterColor(4159204).waterFogColor(329011).fogColor(12638463).moodSound(BiomeMood.DEFAULT).build()).parent((String)null));
+        super(new Biome.Builder().surfaceBuilder(SurfaceBuilders.DESERT).precipitation(Biome.Precipitation.NONE).category(Category.DESERT).depth(0.125F).scale(0.05F).temperature(2.0F).downfall(0.0F).specialEffects(new BiomeAmbience.Builder().waterColor(4159204).waterFogColor(329011).fogColor(12638463).moodSound(BiomeMood.DEFAULT).build()).parent(null));
         // Three desert carvers are registered before the structures, and SANDSTONE_CAVE is added
         // after the lakes.
         this.addCarver(Carvers.DESERT_CAVE);

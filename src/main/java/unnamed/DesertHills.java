@@ -9,7 +9,7 @@ public final class DesertHills extends Biome
 {
     public DesertHills() {
         // The parent is null here, while DesertVariant names "desert".
-        super(new Biome.Builder().surfaceBuilder(SurfaceBuilders.DESERT).precipitation(Biome.Precipitation.NONE).category(Category.DESERT).depth(0.45F).scale(0.3F).temperature(2.0F).downfall(0.0F).specialEffects(new BiomeAmbience.Builder().waterColor(4159204).waterFogColor(329011).fogColor(12638463).moodSound(BiomeMood.DEFAULT).build()).parent((String)null));
+        super(new Biome.Builder().surfaceBuilder(SurfaceBuilders.DESERT).precipitation(Biome.Precipitation.NONE).category(Category.DESERT).depth(0.45F).scale(0.3F).temperature(2.0F).downfall(0.0F).specialEffects(new BiomeAmbience.Builder().waterColor(4159204).waterFogColor(329011).fogColor(12638463).moodSound(BiomeMood.DEFAULT).build()).parent(null));
         // DESERT_RAVINE is the only desert-specific carver added; unlike Desert, there is no
         // DESERT_CAVE or DESERT_CANYON and no addDesertStructures.
         this.addCarver(Carvers.DESERT_RAVINE);

@@ -10,7 +10,7 @@ public final class FlowerForest extends Biome
     public FlowerForest() {
         // The parent is null, while Forest names "forest" despite sharing its category and
         // climate.
-        super(new Biome.Builder().surfaceBuilder(SurfaceBuilders.GRASS).precipitation(Biome.Precipitation.RAIN).category(Category.FOREST).depth(0.1F).scale(0.2F).temperature(0.7F).downfall(0.8F).specialEffects(new BiomeAmbience.Builder().waterColor(4159204).waterFogColor(329011).fogColor(12638463).moodSound(BiomeMood.DEFAULT).build()).parent((String)null));
+        super(new Biome.Builder().surfaceBuilder(SurfaceBuilders.GRASS).precipitation(Biome.Precipitation.RAIN).category(Category.FOREST).depth(0.1F).scale(0.2F).temperature(0.7F).downfall(0.8F).specialEffects(new BiomeAmbience.Builder().waterColor(4159204).waterFogColor(329011).fogColor(12638463).moodSound(BiomeMood.DEFAULT).build()).parent(null));
         DefaultBiomeFeatures.addDefaultLakes(this);
         this.addCarver(Carvers.CAVE);
         DefaultBiomeFeatures.addCommonOres(this);

@@ -16,7 +16,7 @@ public final class FrozenOcean extends Biome
     public FrozenOcean() {
         // The builder sets temperature 0.0F and SNOW precipitation, while ColdOcean uses 0.5F and
         // RAIN. Depth -1.0 matches Ocean rather than the deep oceans.
-        super(new Biome.Builder().surfaceBuilder(SurfaceBuilders.ICE).precipitation(Biome.Precipitation.SNOW).category(Category.OCEAN).depth(-1.0F).scale(0.1F).temperature(0.0F).downfall(0.5F).specialEffects(new BiomeAmbience.Builder().waterColor(3750089).waterFogColor(329011).fogColor(12638463).moodSound(BiomeMood.DEFAULT).build()).parent((String)null));
+        super(new Biome.Builder().surfaceBuilder(SurfaceBuilders.ICE).precipitation(Biome.Precipitation.SNOW).category(Category.OCEAN).depth(-1.0F).scale(0.1F).temperature(0.0F).downfall(0.5F).specialEffects(new BiomeAmbience.Builder().waterColor(3750089).waterFogColor(329011).fogColor(12638463).moodSound(BiomeMood.DEFAULT).build()).parent(null));
         // Unlike ColdOcean, DEEP_OCEAN_CAVE is not registered.
         this.addCarver(Carvers.OCEAN_CAVE);
         DefaultBiomeFeatures.addOceanCarvers(this);

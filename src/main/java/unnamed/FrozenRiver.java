@@ -10,7 +10,7 @@ public final class FrozenRiver extends Biome
     public FrozenRiver() {
         // Scale 0.0 is the only zero scale in these files. Water colour 3750089 matches ColdOcean
         // and FrozenOcean.
-        super(new Biome.Builder().surfaceBuilder(SurfaceBuilders.GRASS).precipitation(Biome.Precipitation.SNOW).category(Category.RIVER).depth(-0.5F).scale(0.0F).temperature(0.0F).downfall(0.5F).specialEffects(new BiomeAmbience.Builder().waterColor(3750089).waterFogColor(329011).fogColor(12638463).moodSound(BiomeMood.DEFAULT).build()).parent((String)null));
+        super(new Biome.Builder().surfaceBuilder(SurfaceBuilders.GRASS).precipitation(Biome.Precipitation.SNOW).category(Category.RIVER).depth(-0.5F).scale(0.0F).temperature(0.0F).downfall(0.5F).specialEffects(new BiomeAmbience.Builder().waterColor(3750089).waterFogColor(329011).fogColor(12638463).moodSound(BiomeMood.DEFAULT).build()).parent(null));
         // FROZEN_RIVER_CAVE is registered ahead of CAVE, and no addDefaultLakes call follows.
         this.addCarver(Carvers.FROZEN_RIVER_CAVE);
         this.addCarver(Carvers.CAVE);

@@ -18,7 +18,7 @@ public final class LukewarmOcean extends Biome {
                 .downfall(0.5F)
                 .specialEffects(
                         new BiomeAmbience.Builder().waterColor(4159204).waterFogColor(329011).fogColor(12638463).moodSound(BiomeMood.DEFAULT).build())
-                .parent((String)null));
+                .parent(null));
         // DEEP_OCEAN_CAVE is registered first, before the helper and OCEAN_CAVE; the other ocean
         // files put an ocean or mushroom cave first.
         this.addCarver(Carvers.DEEP_OCEAN_CAVE);

@@ -10,7 +10,7 @@ public class MushroomIsland extends Biome
     public MushroomIsland() {
         // MUSHROOM is the surface builder, while depth -1.8, scale 0.1, temperature and downfall
         // match the deep oceans.
-        super(new Biome.Builder().surfaceBuilder(SurfaceBuilders.MUSHROOM).precipitation(Biome.Precipitation.RAIN).category(Category.OCEAN).depth(-1.8F).scale(0.1F).temperature(0.5F).downfall(0.5F).specialEffects(new BiomeAmbience.Builder().waterColor(4566514).waterFogColor(267827).fogColor(12638463).moodSound(BiomeMood.DEFAULT).build()).parent((String)null));
+        super(new Biome.Builder().surfaceBuilder(SurfaceBuilders.MUSHROOM).precipitation(Biome.Precipitation.RAIN).category(Category.OCEAN).depth(-1.8F).scale(0.1F).temperature(0.5F).downfall(0.5F).specialEffects(new BiomeAmbience.Builder().waterColor(4566514).waterFogColor(267827).fogColor(12638463).moodSound(BiomeMood.DEFAULT).build()).parent(null));
         // The same four carvers are registered in the same order as in WarmOcean: MUSHROOM_CAVE,
         // DEEP_OCEAN_CAVE, the ocean-carver helper, then OCEAN_CANYON.
         this.addCarver(Carvers.MUSHROOM_CAVE);

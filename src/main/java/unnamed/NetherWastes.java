@@ -26,7 +26,7 @@ public class NetherWastes extends Biome
                                 .particles(new BiomeParticles(ParticleTypes.ASH, 0.025F)).ambientLoop(SoundEvents.AMBIENT_NETHER_LOOP)
                                 .moodSound(new BiomeMood(SoundEvents.MOOD_CAVE, 6000, 8, 2.0D)).additions(new BiomeAddition(SoundEvents.ADDITIONS_NETHER, 0.0111D))
                                 .music(Musics.createMusic(SoundEvents.MUSIC_NETHER)).build())
-                .parent((String)null));
+                .parent(null));
         this.addCarver(Carvers.NETHER_CAVE);
         // Unlike addCarver, addStageCarver names the carving stage, here
         // GenerationStage.Carving.AIR. It also takes a ConfiguredCarvers entry rather than a

@@ -10,7 +10,7 @@ public class Ocean extends Biome
     public Ocean() {
         // Only depth differs from DeepOcean's builder: -1.0 here against -1.8 there. The water
         // colour 4020182 is shared by just these two files.
-        super(new Biome.Builder().surfaceBuilder(SurfaceBuilders.GRASS).precipitation(Biome.Precipitation.RAIN).category(Category.OCEAN).depth(-1.0F).scale(0.1F).temperature(0.5F).downfall(0.5F).specialEffects(new BiomeAmbience.Builder().waterColor(4020182).waterFogColor(329011).fogColor(12638463).moodSound(BiomeMood.DEFAULT).build()).parent((String)null));
+        super(new Biome.Builder().surfaceBuilder(SurfaceBuilders.GRASS).precipitation(Biome.Precipitation.RAIN).category(Category.OCEAN).depth(-1.0F).scale(0.1F).temperature(0.5F).downfall(0.5F).specialEffects(new BiomeAmbience.Builder().waterColor(4020182).waterFogColor(329011).fogColor(12638463).moodSound(BiomeMood.DEFAULT).build()).parent(null));
         // Unlike DeepOcean, the ocean-carver helper runs before the two direct carvers.
         DefaultBiomeFeatures.addOceanCarvers(this);
         this.addCarver(Carvers.OCEAN_CAVE);

@@ -10,7 +10,7 @@ public class WarmOcean extends Biome
     public WarmOcean() {
         // Apart from the surface builder and the water colours, the builder values match the other
         // deep oceans.
-        super(new Biome.Builder().surfaceBuilder(SurfaceBuilders.OCEAN).precipitation(Biome.Precipitation.RAIN).category(Category.OCEAN).depth(-1.8F).scale(0.1F).temperature(0.5F).downfall(0.5F).specialEffects(new BiomeAmbience.Builder().waterColor(4445678).waterFogColor(270131).fogColor(12638463).moodSound(BiomeMood.DEFAULT).build()).parent((String)null));
+        super(new Biome.Builder().surfaceBuilder(SurfaceBuilders.OCEAN).precipitation(Biome.Precipitation.RAIN).category(Category.OCEAN).depth(-1.8F).scale(0.1F).temperature(0.5F).downfall(0.5F).specialEffects(new BiomeAmbience.Builder().waterColor(4445678).waterFogColor(270131).fogColor(12638463).moodSound(BiomeMood.DEFAULT).build()).parent(null));
         // MUSHROOM_CAVE is registered here even though the surface builder is OCEAN;
         // MushroomIsland registers the same carver set.
         this.addCarver(Carvers.MUSHROOM_CAVE);
